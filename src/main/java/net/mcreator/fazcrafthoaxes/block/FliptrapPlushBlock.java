@@ -1,0 +1,9 @@
+package net.mcreator.fazcrafthoaxes.block;
+
+import net.mcreator.fazcrafthoaxes.block.entity.FliptrapPlushTileEntity;
+
+public class FliptrapPlushBlock extends HoaxesDisplayBlock {
+	public FliptrapPlushBlock() {
+		super(FliptrapPlushTileEntity::new);
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.fazcrafthoaxes.block;
+
+import net.mcreator.fazcrafthoaxes.block.entity.GoldenToyFreddyHeadTileEntity;
+
+public class GoldenToyFreddyHeadBlock extends HoaxesDisplayBlock {
+	public GoldenToyFreddyHeadBlock() {
+		super(GoldenToyFreddyHeadTileEntity::new);
+	}
+}

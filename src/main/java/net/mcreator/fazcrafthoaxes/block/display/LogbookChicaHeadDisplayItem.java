@@ -1,0 +1,10 @@
+package net.mcreator.fazcrafthoaxes.block.display;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.Block;
+
+public class LogbookChicaHeadDisplayItem extends HoaxesDisplayItem {
+	public LogbookChicaHeadDisplayItem(Block block, Item.Properties properties) {
+		super(block, properties);
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.fazcrafthoaxes.block.display;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.Block;
+
+public class SalvageHeadDisplayItem extends HoaxesDisplayItem {
+	public SalvageHeadDisplayItem(Block block, Item.Properties properties) {
+		super(block, properties);
+	}
+}

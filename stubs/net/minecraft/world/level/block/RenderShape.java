@@ -1,0 +1,6 @@
+// Stand-in for the game's block render shapes.
+package net.minecraft.world.level.block;
+
+public enum RenderShape {
+	MODEL, ENTITYBLOCK_ANIMATED
+}
