@@ -1,4 +1,4 @@
-// Stand-in for the game's entity: a type, a level and synced data.
+// Stand-in for the game's entity: a type, an id and synced data.
 package net.minecraft.world.entity;
 
 import net.minecraft.network.syncher.SynchedEntityData;
@@ -8,12 +8,10 @@ public abstract class Entity {
 	private static int nextId;
 	private final int id = ++nextId;
 	private final EntityType<?> type;
-	private final Level level;
 	protected final SynchedEntityData entityData;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
-		this.level = level;
 		SynchedEntityData.Builder builder = new SynchedEntityData.Builder();
 		defineSynchedData(builder);
 		this.entityData = builder.build();
@@ -28,10 +26,6 @@ public abstract class Entity {
 
 	public int getId() {
 		return id;
-	}
-
-	public Level level() {
-		return level;
 	}
 
 	public void tick() {

@@ -15,5 +15,4 @@ public class Bear5HeadDisplayItem extends HoaxesDisplayItem {
 	protected GeoModel<Bear5HeadDisplayItem> model() {
 		return new Bear5HeadDisplayModel();
 	}
-
 }

@@ -15,5 +15,4 @@ public class Bear5PlushDisplayItem extends HoaxesDisplayItem {
 	protected GeoModel<Bear5PlushDisplayItem> model() {
 		return new Bear5PlushDisplayModel();
 	}
-
 }

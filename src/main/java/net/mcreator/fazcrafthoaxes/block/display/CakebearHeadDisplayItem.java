@@ -15,5 +15,4 @@ public class CakebearHeadDisplayItem extends HoaxesDisplayItem {
 	protected GeoModel<CakebearHeadDisplayItem> model() {
 		return new CakebearHeadDisplayModel();
 	}
-
 }

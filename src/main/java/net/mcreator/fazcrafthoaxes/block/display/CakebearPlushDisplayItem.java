@@ -15,5 +15,4 @@ public class CakebearPlushDisplayItem extends HoaxesDisplayItem {
 	protected GeoModel<CakebearPlushDisplayItem> model() {
 		return new CakebearPlushDisplayModel();
 	}
-
 }

@@ -15,5 +15,4 @@ public class FliptrapHeadDisplayItem extends HoaxesDisplayItem {
 	protected GeoModel<FliptrapHeadDisplayItem> model() {
 		return new FliptrapHeadDisplayModel();
 	}
-
 }

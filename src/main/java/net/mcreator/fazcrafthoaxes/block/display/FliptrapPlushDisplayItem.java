@@ -15,5 +15,4 @@ public class FliptrapPlushDisplayItem extends HoaxesDisplayItem {
 	protected GeoModel<FliptrapPlushDisplayItem> model() {
 		return new FliptrapPlushDisplayModel();
 	}
-
 }

@@ -15,5 +15,4 @@ public class FuntimeChicaHoaxHeadDisplayItem extends HoaxesDisplayItem {
 	protected GeoModel<FuntimeChicaHoaxHeadDisplayItem> model() {
 		return new FuntimeChicaHoaxHeadDisplayModel();
 	}
-
 }
