@@ -17,7 +17,7 @@ public abstract class EntityRenderersEvent extends Event {
 			EntityRenderers.register(entityType, provider);
 		}
 
-		public <T extends BlockEntity> void registerBlockEntityRenderer(BlockEntityType<?> blockEntityType, BlockEntityRendererProvider<T> provider) {
+		public <T extends BlockEntity> void registerBlockEntityRenderer(BlockEntityType<? extends T> blockEntityType, BlockEntityRendererProvider<T> provider) {
 			BlockEntityRenderers.register(blockEntityType, provider);
 		}
 	}
