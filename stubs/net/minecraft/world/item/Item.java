@@ -4,13 +4,21 @@ package net.minecraft.world.item;
 import java.util.HashMap;
 import java.util.Map;
 
+import net.minecraft.world.item.component.ItemAttributeModifiers;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Block;
 
 public class Item implements ItemLike {
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
 
+	private final ItemAttributeModifiers attributes;
+
 	public Item(Item.Properties properties) {
+		this.attributes = properties.attributes;
+	}
+
+	public ItemAttributeModifiers getDefaultAttributeModifiers() {
+		return attributes;
 	}
 
 	@Override
@@ -19,5 +27,11 @@ public class Item implements ItemLike {
 	}
 
 	public static class Properties {
+		private ItemAttributeModifiers attributes = ItemAttributeModifiers.EMPTY;
+
+		public Item.Properties attributes(ItemAttributeModifiers attributes) {
+			this.attributes = attributes;
+			return this;
+		}
 	}
 }

@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.lang.reflect.Field;
 
@@ -34,6 +35,7 @@ class ItemsTest {
 			}
 		assertEquals(93, items);
 		assertInstanceOf(SwordItem.class, FazcraftHoaxesModItems.BEAR_5_KNIFE.get());
+		assertTrue(FazcraftHoaxesModItems.BEAR_5_KNIFE.get().getDefaultAttributeModifiers().attackDamage() > 0);
 	}
 
 	@Test

@@ -65,7 +65,7 @@ public class FazcraftHoaxesModTabs {
 		tabData.accept(FazcraftHoaxesModBlocks.BEAR_5_POSTER.get().asItem());
 	}).build());
 	/**
-	 * The icon is the same item accepted at line 101, so removing that item from the mod also
+	 * The icon is the same item accepted below, so removing that item from the mod also
 	 * breaks this icon.
 	 */
 	public static final DeferredHolder<CreativeModeTab, CreativeModeTab> HOAXES_ENTITIES = REGISTRY.register("hoaxes_entities", () -> CreativeModeTab.builder().title(Component.translatable("item_group.fazcraft_hoaxes.hoaxes_entities")).icon(() -> new ItemStack(FazcraftHoaxesModItems.SALVAGE_PLUSHSUIT.get())).displayItems((parameters, tabData) -> {
